@@ -1,10 +1,10 @@
 /*
- * Lists three ad kinds and maps each one to a co_2 constant; INTERSTITIAL maps to
- * co_2.VIDEO_INTERSTITIAL, not to a constant of the same name.
+ * Lists three ad kinds and maps each one to a PlacementType constant; INTERSTITIAL maps to
+ * PlacementType.VIDEO_INTERSTITIAL, not to a constant of the same name.
  */
 package io.privonor.wave.ad;
 
-import io.privonor.wave.co_2;
+import io.privonor.wave.PlacementType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
@@ -20,11 +20,11 @@ public enum AdType {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public final co_2 toPlacementType() {
+    public final PlacementType toPlacementType() {
         return switch (this) {
-            case VIDEO_REWARDED -> co_2.VIDEO_REWARDED;
-            case INTERSTITIAL -> co_2.VIDEO_INTERSTITIAL;
-            case BANNER -> co_2.BANNER;
+            case VIDEO_REWARDED -> PlacementType.VIDEO_REWARDED;
+            case INTERSTITIAL -> PlacementType.VIDEO_INTERSTITIAL;
+            case BANNER -> PlacementType.BANNER;
             // Reached only by a constant that has no case above.
             default -> throw new NoWhenBranchMatchedException();
         };

@@ -2,16 +2,16 @@ package io.privonor.wave.ad;
 
 import static org.junit.Assert.assertEquals;
 
-import io.privonor.wave.co_2;
+import io.privonor.wave.PlacementType;
 import java.util.List;
 import org.junit.Test;
 
 public class AdTypeTest {
     @Test
     public void mapsEachAdTypeToItsPlacementType() {
-        assertEquals(co_2.VIDEO_REWARDED, AdType.VIDEO_REWARDED.toPlacementType());
-        assertEquals(co_2.VIDEO_INTERSTITIAL, AdType.INTERSTITIAL.toPlacementType());
-        assertEquals(co_2.BANNER, AdType.BANNER.toPlacementType());
+        assertEquals(PlacementType.VIDEO_REWARDED, AdType.VIDEO_REWARDED.toPlacementType());
+        assertEquals(PlacementType.VIDEO_INTERSTITIAL, AdType.INTERSTITIAL.toPlacementType());
+        assertEquals(PlacementType.BANNER, AdType.BANNER.toPlacementType());
     }
 
     @Test

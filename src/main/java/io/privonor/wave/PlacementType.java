@@ -1,6 +1,6 @@
 package io.privonor.wave;
 
-public enum co_2 {
+public enum PlacementType {
     VIDEO_REWARDED,
     VIDEO_INTERSTITIAL,
     BANNER
