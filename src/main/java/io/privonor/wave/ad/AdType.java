@@ -18,7 +18,7 @@ public enum AdType {
     /**
      * Built once from values(), so getEntries returns the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<AdType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final PlacementType toPlacementType() {
         return switch (this) {
@@ -31,6 +31,6 @@ public enum AdType {
     }
 
     public static EnumEntries<AdType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
